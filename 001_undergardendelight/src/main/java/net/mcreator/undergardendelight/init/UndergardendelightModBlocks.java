@@ -1,5 +1,6 @@
 package net.mcreator.undergardendelight.init;
 
+import net.mcreator.undergardendelight.block.AncientRootCabinetBlock;
 import net.mcreator.undergardendelight.block.BlisterberryCrateBlock;
 import net.mcreator.undergardendelight.block.BlisterberryPie1Block;
 import net.mcreator.undergardendelight.block.BlisterberryPie2Block;
@@ -73,6 +74,8 @@ public class UndergardendelightModBlocks {
 			() -> new WigglewoodCabinetBlock());
 	public static final RegistryObject<Block> GRONGLE_CABINET = REGISTRY.register("grongle_cabinet",
 			() -> new GrongleCabinetBlock());
+	public static final RegistryObject<Block> ANCIENT_ROOT_CABINET = REGISTRY.register("ancient_root_cabinet",
+			() -> new AncientRootCabinetBlock());
 	public static final RegistryObject<Block> DROOPFRUIT_CRATE = REGISTRY.register("droopfruit_crate",
 			() -> new DroopfruitCrateBlock());
 	public static final RegistryObject<Block> UNDERBEAN_CRATE = REGISTRY.register("underbean_crate",

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ServerPlayerGameMode: the player's game mode.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	public boolean changeGameModeForPlayer(GameType gameType) {
+		boolean changed = gameType != gameModeForPlayer;
+		gameModeForPlayer = gameType;
+		return changed;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_5776_();
+
+	RegistryAccess m_9598_();
+}
