@@ -4,12 +4,10 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect getEffect() {
@@ -18,10 +16,6 @@ public class MobEffectInstance {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 
 	/** One tick passes; returns whether time is left. */

@@ -28,11 +28,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public ItemStack getStackInSlot(int index) {
-		return inv.getItem(slot(index));
-	}
-
-	@Override
 	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
 		int slot = slot(index);
 		ItemStack here = inv.getItem(slot);
