@@ -4,12 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.undergardendelight.block.entity.CabinetBlockEntity;
 import net.mcreator.undergardendelight.client.gui.UndergardenCabinetScreen;
+import net.mcreator.undergardendelight.init.UndergardendelightModBlockEntities;
 import net.mcreator.undergardendelight.init.UndergardendelightModBlocks;
 import net.mcreator.undergardendelight.init.UndergardendelightModItems;
 import net.mcreator.undergardendelight.world.inventory.UndergardenCabinetMenu;
@@ -26,14 +27,17 @@ class CabinetTest extends ModTest {
 
 	@Test
 	void rightClickingEachCabinetOpensItsMenuAndScreen() {
-		for (var cabinet : List.of(UndergardendelightModBlocks.SMOGSTEM_CABINET, UndergardendelightModBlocks.WIGGLEWOOD_CABINET,
-				UndergardendelightModBlocks.GRONGLE_CABINET, UndergardendelightModBlocks.ANCIENT_ROOT_CABINET)) {
+		Map.of(UndergardendelightModBlocks.SMOGSTEM_CABINET, UndergardendelightModBlockEntities.SMOGSTEM_CABINET,
+				UndergardendelightModBlocks.WIGGLEWOOD_CABINET, UndergardendelightModBlockEntities.WIGGLEWOOD_CABINET,
+				UndergardendelightModBlocks.GRONGLE_CABINET, UndergardendelightModBlockEntities.GRONGLE_CABINET,
+				UndergardendelightModBlocks.ANCIENT_ROOT_CABINET, UndergardendelightModBlockEntities.ANCIENT_ROOT_CABINET).forEach((cabinet, type) -> {
 			level.m_7731_(pos, cabinet.get().m_49966_(), 3);
+			assertEquals(type.get(), level.getBlockEntity(pos).getType());
 			player.rightClickBlock(InteractionHand.MAIN_HAND, pos);
 			UndergardenCabinetMenu menu = assertInstanceOf(UndergardenCabinetMenu.class, player.containerMenu);
 			assertEquals(menu, assertInstanceOf(UndergardenCabinetScreen.class, Minecraft.m_91087_().screen).getMenu());
 			assertEquals(27 + 36, menu.slots.size());
-		}
+		});
 	}
 
 	@Test
