@@ -13,7 +13,7 @@ public class BloodBrewUseProcedure {
 		// A non-living entity reads -1 on both sides, so this comparison is false.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 		}
 		// Runs for every non-null entity, whether or not the branch above ran.
 		entity.m_20095_();

@@ -18,7 +18,7 @@ public class ForgottenKnifeHitProcedure {
 		// Which entities are affected is set by the tag's data, not by this code.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("undergardendelight:forgotten_knife_affected")))) {
 			// The damage source is built from the world's registry access on every hit.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
@@ -97,10 +96,10 @@ public class UndergardenMushroomUseItemProcedure {
 						if (!_level.m_5776_()) {
 							// A null player means the sound goes to everyone nearby, including the
 							// user.
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")),
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")),
 									SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x + 0.5, y + 1.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x + 0.5, y + 1.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					// Creative players keep the item. On the server the game mode comes from the
@@ -117,7 +116,7 @@ public class UndergardenMushroomUseItemProcedure {
 							return false;
 						}
 					}.checkGamemode(entity)))
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(((int) 1));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 			}
 			// Same steps as the veil branch, for the indigo colony tag.
@@ -144,10 +143,10 @@ public class UndergardenMushroomUseItemProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")),
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")),
 									SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x + 0.5, y + 1.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x + 0.5, y + 1.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					if (!(new Object() {
@@ -161,7 +160,7 @@ public class UndergardenMushroomUseItemProcedure {
 							return false;
 						}
 					}.checkGamemode(entity)))
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(((int) 1));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 			}
 			// Same steps as the veil branch, for the blood colony tag.
@@ -188,10 +187,10 @@ public class UndergardenMushroomUseItemProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")),
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")),
 									SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x + 0.5, y + 1.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x + 0.5, y + 1.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					if (!(new Object() {
@@ -205,7 +204,7 @@ public class UndergardenMushroomUseItemProcedure {
 							return false;
 						}
 					}.checkGamemode(entity)))
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(((int) 1));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 			}
 			// Same steps as the veil branch, for the ink colony tag.
@@ -232,10 +231,10 @@ public class UndergardenMushroomUseItemProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")),
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")),
 									SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x + 0.5, y + 1.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x + 0.5, y + 1.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					if (!(new Object() {
@@ -249,7 +248,7 @@ public class UndergardenMushroomUseItemProcedure {
 							return false;
 						}
 					}.checkGamemode(entity)))
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(((int) 1));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 			}
 		}
