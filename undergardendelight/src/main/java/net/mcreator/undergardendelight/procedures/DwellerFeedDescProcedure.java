@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
  */
 public class DwellerFeedDescProcedure {
 	public static String execute() {
-		return ("" + ChatFormatting.GRAY + Component.m_237115_("item.undergardendelight.dweller_feed.when_fed").getString() + "" + "\n" + ChatFormatting.BLUE + " "
+		return ("" + ChatFormatting.GRAY + Component.m_237115_("item.undergardendelight.dweller_feed.when_fed").getString() + "\n" + ChatFormatting.BLUE + " "
 				+ Component.m_237115_("effect.minecraft.speed").getString() + " III" + " (05:00)");
 	}
 }
